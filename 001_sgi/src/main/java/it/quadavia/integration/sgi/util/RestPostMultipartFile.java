@@ -19,8 +19,8 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.http.converter.FormHttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
-import reactor.util.LinkedMultiValueMap;
-import reactor.util.MultiValueMap;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
 public class RestPostMultipartFile {
 
