@@ -24,7 +24,6 @@ import it.quadavia.integration.sgi.util.MyLogger;
 
 import java.util.Date;
 import java.util.List;
-import java.util.Random;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -102,16 +101,7 @@ public class JobProcessor {
                 .filter(file -> file.getNroPagArquivo() > 0)
                 .forEach( file -> {
                     try{
-
-                        boolean nextBoolean = new Random().nextBoolean();
-                        if(nextBoolean)
-                            throw new ImgPathException("cannot find path for file on disk");
-
                         fileProcessor.process(jobConfig, file);
-
-                        if(!nextBoolean)
-                            throw new ImgPathException("cannot read file data on disk");
-
                         filesSeacher.flagAsDone(file.getCodArquivo());
                     } catch (ImgPathException ex) {
                         // Before logging, the record is flagged with the exception through

@@ -16,6 +16,7 @@ import it.quadavia.integration.sgi.util.MyLogger;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -31,6 +32,7 @@ public class ScheduledTasks {
      */
     private final JobPersistence jobPersistence = new JobPersistence();
     
+    @Scheduled(fixedDelayString = "${sgi.sync.interval}")
     public void sync() {
         // The counter runs from 1 to 100 inclusive, so sync makes at most 100 rounds and logs each
         // round's number when it finishes.
