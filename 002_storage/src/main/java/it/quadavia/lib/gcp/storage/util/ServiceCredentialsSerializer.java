@@ -21,11 +21,11 @@ public class ServiceCredentialsSerializer {
   public static final String DEFAULT_FILE_NAME = "myCredentialObject.txt";
 
   /**
-   * Accepts classes under java and com.google packages, including subpackages, and rejects every
-   * other class; the first matching pattern wins, so the trailing reject must stay last.
+   * Accepts classes under java and com.google packages, including subpackages, and the JDK's RSA
+   * key class that the credentials' private key is read back as, and rejects every other class; the first matching pattern wins, so the trailing reject must stay last.
    */
   private static final ObjectInputFilter CREDENTIALS_FILTER =
-      ObjectInputFilter.Config.createFilter("java.**;com.google.**;!*");
+      ObjectInputFilter.Config.createFilter("java.**;com.google.**;sun.security.rsa.*;!*");
   
   public static void serialize(FileInputStream credentialsStream) throws IOException {
     // Serialization
