@@ -184,6 +184,8 @@ public class GCPStorageManager {
     StorageOptions storageOptions = StorageOptions.newBuilder()
         .setCredentials(credentials)
         .setProjectId(gcpProjectID)
+        // unset, the client's default: Google's own host
+        .setHost(System.getenv("QUADAVIA_KEY_GCPStorageManager_HOST"))
         .build();
     
     Storage storage = (Storage) storageOptions.getService();
