@@ -248,7 +248,8 @@ public class StubServer {
     }
 
     private static byte[] readAll(HttpExchange ex) throws IOException {
-        return ex.getRequestBody().readAllBytes();
+        boolean gzip = "gzip".equals(ex.getRequestHeaders().getFirst("Content-Encoding"));
+        return (gzip ? new java.util.zip.GZIPInputStream(ex.getRequestBody()) : ex.getRequestBody()).readAllBytes();
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
