@@ -15,3 +15,8 @@ INSERT INTO dbo.tb_arquivo (cod_arquivo, dta_entrada_arquivo, ext_foto_arquivo, 
          (2, '2026-01-20', 'rg.tif', 'seed', false, false, 'A', 1, 1, 1);
 INSERT INTO dbo.tb_indice_arquivo (cod_indice_arquivo, des_conteudo_indice, cod_arquivo, cod_indice_documento)
   VALUES (1, '17 - RG', 1, 1), (2, NULL, 1, 2), (3, '21 - CARTAO CNPJ', 2, 1), (4, NULL, 2, 2);
+-- a third page whose image is missing, to be flagged with its error
+INSERT INTO dbo.tb_arquivo (cod_arquivo, dta_entrada_arquivo, ext_foto_arquivo, ext_path_arquivo, ind_assinado, ind_exportado, ind_status_arquivo, nro_pag_arquivo, cod_documento, cod_volume)
+  VALUES (3, '2026-01-30', 'faltando.pdf', 'seed', false, false, 'A', 1, 1, 1);
+INSERT INTO dbo.tb_indice_arquivo (cod_indice_arquivo, des_conteudo_indice, cod_arquivo, cod_indice_documento)
+  VALUES (5, '17 - RG', 3, 1);

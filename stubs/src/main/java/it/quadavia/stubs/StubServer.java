@@ -88,6 +88,9 @@ public class StubServer {
                 String token = UUID.randomUUID().toString();
                 tokens.add(token);
                 send(ex, 200, "application/json", "{\"access_token\":\"" + token + "\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
+            } else if (path.equals("/batch/storage/v1")) {
+                // each part of a batch carries its own Authorization header
+                batch(ex, body);
             } else if (!tokens.contains(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""))) {
                 send(ex, 401, "application/json", "{\"error\":{\"code\":401,\"message\":\"no valid token\"}}");
             } else {
@@ -179,8 +182,6 @@ public class StubServer {
                 blobs.put(name, uploads.remove(id).toByteArray());
                 send(ex, 200, "application/json", objectJson(name.substring(0, name.indexOf('/')), name.substring(name.indexOf('/') + 1)));
             }
-        } else if (path.equals("/batch/storage/v1")) {
-            batch(ex, body);
         } else if (path.contains("/storage/v1/b/") && path.contains("/o/")) {
             List<String> s = segments(path.substring(path.indexOf("/storage/v1/b/")));
             String key = s.get(3) + "/" + URLDecoder.decode(s.get(5), "UTF-8");
@@ -210,7 +211,9 @@ public class StubServer {
             String path = line[1].replaceAll("^https?://[^/]+", "").split("\\?")[0];
             List<String> s = segments(path.substring(path.indexOf("/storage/v1/b/")));
             String key = s.get(3) + "/" + URLDecoder.decode(s.get(5), "UTF-8");
-            boolean deleted = line[0].equals("DELETE") && blobs.remove(key) != null;
+            boolean authorized = Arrays.stream(request.split("\r?\n"))
+                    .anyMatch(h -> h.toLowerCase().startsWith("authorization: bearer ") && tokens.contains(h.substring(22).trim()));
+            boolean deleted = authorized && line[0].equals("DELETE") && blobs.remove(key) != null;
             out.append("--batch_stub\r\nContent-Type: application/http\r\n\r\n")
                     .append(deleted ? "HTTP/1.1 204 No Content\r\n\r\n" : "HTTP/1.1 404 Not Found\r\nContent-Type: application/json\r\n\r\n{\"error\":{\"code\":404,\"message\":\"No such object: " + key + "\"}}")
                     .append("\r\n");
