@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import it.quadavia.integration.sgi.db.entities.TbArquivo;
 import it.quadavia.integration.sgi.db.repositories.ArquivoRepository;
+import it.quadavia.integration.sgi.models.JobConfig;
 import it.quadavia.integration.sgi.models.QuadaviaProject;
 import it.quadavia.integration.sgi.services.LoggingService;
 import it.quadavia.integration.sgi.services.QuadaviaCustomerService;
 import it.quadavia.integration.sgi.services.QuadaviaProjectService;
+import it.quadavia.integration.sgi.services.jobs.JobPersistence;
 import it.quadavia.lib.gcp.storage.GCPStorageManager;
 import it.quadavia.stubs.StubServer;
 
@@ -93,6 +95,10 @@ public class SyncTest {
 		QuadaviaProject fallback = new QuadaviaProjectService().getAll("nobody").get(0);
 		assertEquals("DEFAULT_SGI_INTEGRATION_nobody", fallback.getId());
 		assertEquals("ghost", new QuadaviaCustomerService().get("ghost").getName());
+
+		JobConfig unknown = new JobConfig();
+		unknown.idx = 99;
+		assertEquals(false, new JobPersistence().contains(unknown));
 
 		LoggingService logging = new LoggingService();
 		assertTrue(logging.write("sync started"));

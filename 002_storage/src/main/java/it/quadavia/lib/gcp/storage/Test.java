@@ -24,13 +24,13 @@ import java.util.logging.Logger;
 public class Test {
 
     public static void main(String[] args) throws FileNotFoundException, IOException, ClassNotFoundException {
-        exec();
+        // the folder may be given as the first argument, ending in a separator
+        exec(args.length > 0 ? args[0] : "D:\\Quadavia Repos\\_quadavia-backend-microservices\\LIB-QUADAVIA-GCP-STORAGE\\files\\");
     }
 
-    public static void exec() throws ClassNotFoundException, IOException {
+    public static void exec(String directory) throws ClassNotFoundException, IOException {
         String gcpProjectID = "your-gcp-project-id";
         String bucketName = "quadavia_files";
-        String directory = "D:\\Quadavia Repos\\_quadavia-backend-microservices\\LIB-QUADAVIA-GCP-STORAGE\\files\\";
         List<String> files = Arrays.asList("dl_png.png");
 
         if (!new File(directory + "myCredentialObject.txt").exists()) {
@@ -59,9 +59,10 @@ public class Test {
         for(String file : cards.keySet()) {
             FileInputStream credentialsStream = new FileInputStream(directory + "credentials.json");
             GCPStorageManager manager = new GCPStorageManager(credentialsStream, gcpProjectID, bucketName);
-            String customerID = file + "@gmail.com";
-            String projectID = "PROJECT_";
-            String workflowID = "WORKFLOW_";
+            // the same card folder that the upload above used
+            String customerID = "user@customer.example";
+            String projectID = "5A54E95D975A0C5DB807F0CD";
+            String workflowID = "5A54E95D975A0C5DB807F0CD_695";
             String cardID = cards.get(file);
             int page = -1;
             down(manager, customerID, projectID, workflowID, cardID, page);
