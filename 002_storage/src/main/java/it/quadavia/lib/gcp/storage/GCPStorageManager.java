@@ -175,10 +175,12 @@ public class GCPStorageManager {
   }
 
   private Storage getStorage() throws IOException {
-    // Credentials are parsed once and cached, so the stream is read only on the first call; a new
-    // Storage client is still built on every call.
+    // Credentials are parsed once and cached, so the stream is read, and closed, only on the first
+    // call; a new Storage client is still built on every call.
     if(credentials == null) {
-        credentials = ServiceAccountCredentials.fromStream(credentialsStream);
+        try (FileInputStream stream = credentialsStream) {
+            credentials = ServiceAccountCredentials.fromStream(stream);
+        }
     }
     
     StorageOptions storageOptions = StorageOptions.newBuilder()

@@ -3,11 +3,18 @@ package it.quadavia.lib.gcp.storage;
 import static org.junit.Assert.assertEquals;
 
 import com.google.auth.oauth2.ServiceAccountCredentials;
+import com.google.cloud.Tuple;
+import com.google.cloud.WriteChannel;
+import com.google.cloud.storage.BlobInfo;
+import com.google.cloud.storage.Storage;
 
+import it.quadavia.lib.gcp.storage.actions.UploadAction;
 import it.quadavia.lib.gcp.storage.util.ServiceCredentialsSerializer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPairGenerator;
@@ -44,5 +51,22 @@ public class GCPStorageManagerTest {
     assertEquals("k1", read.getPrivateKeyId());
     new File(ServiceCredentialsSerializer.DEFAULT_FILE_NAME).delete();
     file.delete();
+  }
+
+  @Test(expected = IOException.class)
+  public void aChunkThatFailsToWriteFailsTheStreamedUpload() throws Exception {
+    File large = File.createTempFile("large", ".bin");
+    large.deleteOnExit();
+    Files.write(large.toPath(), new byte[1_000_001]);
+    WriteChannel writer = (WriteChannel) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WriteChannel.class},
+        (proxy, method, args) -> {
+          if (method.getName().equals("write")) {
+            throw new IOException("connection reset");
+          }
+          return null;
+        });
+    Storage storage = (Storage) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Storage.class},
+        (proxy, method, args) -> writer);
+    new UploadAction().run(storage, Tuple.of(large.toPath(), BlobInfo.newBuilder("bucket", "large").build()));
   }
 }

@@ -28,6 +28,7 @@ public class DeleteAction extends BlobsAction {
 
     @Override
     public void run(Storage storage, BlobId... blobIds) {
+        hasFails = false;
         List<Boolean> deleteResults = storage.delete(blobIds);
         StringBuilder sb = new StringBuilder();
         

@@ -42,11 +42,11 @@ public class UploadAction extends StorageAction<Tuple<Path, BlobInfo>> {
                   try {
                       
                       // read returns -1 only at end of stream, and limit bounds the last, possibly
-                      // partial chunk; a failed write is printed and the loop moves on to the next
-                      // chunk.
+                      // partial chunk; a failed write is printed and ends the upload with its error.
                       writer.write(ByteBuffer.wrap(buffer, 0, limit));
                   } catch(Exception ex) {
                       ex.printStackTrace();
+                      throw ex;
                   }
               }
           }

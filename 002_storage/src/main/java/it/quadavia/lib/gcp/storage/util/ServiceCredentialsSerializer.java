@@ -47,18 +47,17 @@ public class ServiceCredentialsSerializer {
 
     // Deserialization
     // Reading the object from a file
-    FileInputStream fi = new FileInputStream(new File(path));
-    ObjectInputStream oi = new ObjectInputStream(fi);
-    // The filter has to be set before readObject, since the stream refuses a filter once reading
-    // has begun.
-    oi.setObjectInputFilter(CREDENTIALS_FILTER);
+    // Both streams are closed when reading throws too.
+    try (FileInputStream fi = new FileInputStream(new File(path));
+        ObjectInputStream oi = new ObjectInputStream(fi)) {
+      // The filter has to be set before readObject, since the stream refuses a filter once reading
+      // has begun.
+      oi.setObjectInputFilter(CREDENTIALS_FILTER);
 
-    // A permitted class that is not ServiceAccountCredentials makes this cast throw
-    // ClassCastException.
-    credentials = (ServiceAccountCredentials) oi.readObject();
-
-    oi.close();
-    fi.close();
+      // A permitted class that is not ServiceAccountCredentials makes this cast throw
+      // ClassCastException.
+      credentials = (ServiceAccountCredentials) oi.readObject();
+    }
 
     return credentials;
   }
