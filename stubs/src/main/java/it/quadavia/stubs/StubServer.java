@@ -138,7 +138,8 @@ public class StubServer {
             List<Map<String, String>> projects = workflows.stream().filter(w -> s.get(2).equals(w.get("customerID").getAsString()))
                     .map(w -> Map.of("id", w.get("projectID").getAsString(), "name", w.get("projectName").getAsString()))
                     .distinct().collect(Collectors.toList());
-            send(ex, 200, "application/json", GSON.toJson(Map.of("list", projects)));
+            // a customer with no saved workflow is unknown here: an empty body, as for no record
+            send(ex, 200, "application/json", projects.isEmpty() ? "" : GSON.toJson(Map.of("list", projects)));
         } else if (s.get(1).equals("save") && ex.getRequestMethod().equals("POST")) {
             JsonObject saved = GSON.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
             posted.computeIfAbsent(kind, k -> new ArrayList<>()).add(saved);

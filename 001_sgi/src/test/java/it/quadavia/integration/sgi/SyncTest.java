@@ -54,6 +54,8 @@ public class SyncTest {
 		stub.seed("{\"id\":\"TESTKEY-JOB_1_DOC_1\",\"instanceID\":\"TESTKEY\",\"dataType\":\"JOB_CONFIG\",\"json\":"
 				+ "\"{\\\"idx\\\":1,\\\"sgiDocID\\\":1,\\\"quadaviaCustomerID\\\":\\\"cust\\\",\\\"quadaviaProjectID\\\":\\\"P1\\\","
 				+ "\\\"quadaviaProjectName\\\":\\\"SGI\\\",\\\"quadaviaWorkflowID\\\":\\\"W1\\\",\\\"quadaviaWorkflowName\\\":\\\"WF\\\"}\"}");
+		// an earlier failed run of page 2, under the same record id as a success would be
+		stub.seed("{\"id\":\"TESTKEY-RUNTIME_2\",\"instanceID\":\"TESTKEY\",\"dataType\":\"FAIL_RUNTIME\",\"json\":\"{}\"}");
 		stub.start();
 	}
 

@@ -1,11 +1,13 @@
 /*
  * Builds one set of SQL Server connection settings at class load from a fixed table keyed by
  * Orign, and exposes the parts as public static constants. The static initializer always selects
- * SMARTSCAN, so host, database name, user and password come from that branch's literals and
- * nothing is read from outside. Its DbConnectionData keeps the given settings and derives the JDBC
+ * SMARTSCAN, so host and database name come from that branch's literals, while its user and
+ * password are read through Loader.load under DbInfo's keys. Its DbConnectionData keeps the given settings and derives the JDBC
  * URL the same way DbInfo.DbConnectionData does.
  */
 package it.quadavia.integration.sgi.db;
+
+import it.quadavia.integration.sgi.default_values.Loader;
 
 public class DbInfoOLD {
 
@@ -13,8 +15,8 @@ public class DbInfoOLD {
     public static final String SGI_0008 = "SGI_0008";
 
     /**
-     * Four origins, each with its own case in getConnectionData; none of them reads values from
-     * outside the class.
+     * Four origins, each with its own case in getConnectionData; only SMARTSCAN reads values, its
+     * user and password, from outside the class.
      */
     public enum Orign {
         LOCALHOST,
@@ -83,8 +85,8 @@ public class DbInfoOLD {
                         "SisDoc_0001",
                         "1433",
                         "com.microsoft.sqlserver.jdbc.SQLServerDriver",
-                        "sa",
-                        "<db-password>"
+                        Loader.load("QUADAVIA_KEY_DBInfo_USER"),
+                        Loader.load("QUADAVIA_KEY_DBInfo_PASSWORD")
                 );
             case LOCALHOST:
                 return new DbConnectionData(

@@ -56,30 +56,33 @@ public class JobAttachmentSubmiter {
 		String extension = split[split.length - 1];
 
 		QuadaviaAttachmentService attachService = new QuadaviaAttachmentService();
-		// MAIN BINDER //
-		AttachmentBinder mainAttachBinder = new AttachmentBinder(null, job.quadaviaCustomerID, job.quadaviaProjectID, job.quadaviaWorkflowID, cardID, fileName, extension, new FileToBytes(file).get());
-		AttachmentList attachmentList = getAttachmentListModel(attachListID, cardID, mainAttachBinder);
-
-		// ADD MAIN TO LIST //
-		AttachmentItem mainItem = attachService.sendMain(mainAttachBinder, fileName);
-		attachmentList.getItems().add(mainItem);
-
 		try {
-			mainAttachBinder.divideAndSend(attachService, attachmentList, log, fileName);
-		} catch (IOException ex) {
-			// An IOException from splitting is rethrown as ServiceException, so callers handle one
-			// failure type for the upload.
-			throw new ServiceException(getClass(), ex, "fail spliting", "fails in " + ex.getMessage());
-		}
+			// MAIN BINDER //
+			AttachmentBinder mainAttachBinder = new AttachmentBinder(null, job.quadaviaCustomerID, job.quadaviaProjectID, job.quadaviaWorkflowID, cardID, fileName, extension, new FileToBytes(file).get());
+			AttachmentList attachmentList = getAttachmentListModel(attachListID, cardID, mainAttachBinder);
 
-		attachService.sendAttachmentList(attachmentList);
-		log.syncInfo("(02) submit file: " + file.getAbsolutePath() + " with sucess.");
+			// ADD MAIN TO LIST //
+			AttachmentItem mainItem = attachService.sendMain(mainAttachBinder, fileName);
+			attachmentList.getItems().add(mainItem);
 
-		attachService = null;
-		// Only a file matching the temporary name is removed, so originals read from storage stay
-		// untouched.
-		if (file.getAbsolutePath().contains(TEMP_FILE_SGI_PREFIX)) {
-			file.delete();
+			try {
+				mainAttachBinder.divideAndSend(attachService, attachmentList, log, fileName);
+			} catch (IOException ex) {
+				// An IOException from splitting is rethrown as ServiceException, so callers handle one
+				// failure type for the upload.
+				throw new ServiceException(getClass(), ex, "fail spliting", "fails in " + ex.getMessage());
+			}
+
+			attachService.sendAttachmentList(attachmentList);
+			log.syncInfo("(02) submit file: " + file.getAbsolutePath() + " with sucess.");
+
+		} finally {
+			attachService = null;
+			// Only a file matching the temporary name is removed, so originals read from storage stay
+			// untouched; a failed upload removes it too.
+			if (file.getAbsolutePath().contains(TEMP_FILE_SGI_PREFIX)) {
+				file.delete();
+			}
 		}
 		file = null;
 		System.gc();

@@ -23,7 +23,9 @@ import it.quadavia.integration.sgi.services.mock.FieldValueWorkflow;
 import it.quadavia.integration.sgi.util.MyLogger;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -66,7 +68,7 @@ public class JobProcessor {
     /**
      * Precondition: sgiDocID and quadaviaProjectName must be non-null, because the first is unboxed
      * to int and the second is searched before anything else runs. Page numbers start at 0 and go
-     * up by one per page.
+     * up by one once a page holds no file not yet taken.
      */
     public void process(JobConfig jobConfig) {
         int springPageNumber = 0;
@@ -94,9 +96,13 @@ public class JobProcessor {
         log.info("PROCESSING " + sgiDocId + " WITH " + (files != null ? files.size() : 0) + " FILES");
         
         //PROCESS ALL
+        // Files taken in this run, exported or not, so that a page read again is not sent twice.
+        Set<Integer> seen = new HashSet<>();
         while(files != null && !files.isEmpty()){
+            int seenBefore = seen.size();
             files
                 .stream()
+                .filter(file -> seen.add(file.getCodArquivo()))
                 .filter(file -> file.getNroPagArquivo() != null)
                 .filter(file -> file.getNroPagArquivo() > 0)
                 .forEach( file -> {
@@ -121,8 +127,11 @@ public class JobProcessor {
                 });
             
             //PROXIMA PAGINA
-            springPageNumber++;
-            // Fetches the next page with the same document id and date window. An empty or null
+            // Exported files leave the search, moving later files forward into this page, so the
+            // same page is read again until it holds no file not yet taken.
+            if(seen.size() == seenBefore)
+                springPageNumber++;
+            // Fetches that page with the same document id and date window. An empty or null
             // result ends the while loop.
             files = filesSeacher.get( jobConfig.sgiDocID, springPageNumber, PAGER_LIMIT, start, end);
         }

@@ -14,6 +14,7 @@ import it.quadavia.integration.sgi.util.RestPostJson;
 
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.client.RestTemplate;
@@ -44,10 +45,10 @@ public class LoggingService {
     }
     
     public boolean write(String log){
-        // The id is the key, a dash, the current epoch milliseconds, then the text length. For
-        // example, at time 1000 with log "abc" it is key + "-10003". Two writes in the same
-        // millisecond with equal lengths produce the same id.
-        String id = IntegrationKey.INSTANCE + "-" + new Date().getTime() + "" + log.length();
+        // The id is the key, a dash, the current epoch milliseconds, the text length, then a dash
+        // and a random UUID. For example, at time 1000 with log "abc" it starts with key +
+        // "-10003-"; the UUID keeps two writes in the same millisecond with equal lengths apart.
+        String id = IntegrationKey.INSTANCE + "-" + new Date().getTime() + "" + log.length() + "-" + UUID.randomUUID();
         String url = JobDataPath.MAIN_PATH + "save/" + IntegrationKey.INSTANCE + "/" + id + "/" + TYPE;
         ResponseEntity<String> post = new RestPostJson<>(new Log(log), url).post();
         return post.getStatusCodeValue() == 200;

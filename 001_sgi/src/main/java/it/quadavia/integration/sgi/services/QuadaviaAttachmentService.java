@@ -83,8 +83,8 @@ public class QuadaviaAttachmentService {
         
         if(file.exists()){
             try {
-                // If the PNG step throws, the exception propagates as ServiceException before the
-                // delete below, so the local file stays on disk.
+                // If the PNG step throws, the exception propagates as ServiceException, and the
+                // local file is deleted all the same.
                 uploadPngPageCopy(file, 
                                   attachBinder.getCustomerID(), 
                                   attachBinder.getProjectID(), 
@@ -93,8 +93,9 @@ public class QuadaviaAttachmentService {
                                   page);
             } catch (IOException ex) {
                 throw new ServiceException(getClass(), ex, "upload file fails", "upload png file fails: " + file.toPath());
+            } finally {
+                file.delete();
             }
-            file.delete();
         }
         
         AttachmentItem item = buildItem(attachBinder, fullPath, file);
@@ -117,9 +118,11 @@ public class QuadaviaAttachmentService {
             imgTempFile = FileUtil.pdfToImg(tempFile, scaleRate -= 0.2f);
         }
         
-        storage.upload(customerID, projectID, workflowID, cardID, page, imgTempFile.toPath(), PNG);
-        
-        imgTempFile.delete();
+        try {
+            storage.upload(customerID, projectID, workflowID, cardID, page, imgTempFile.toPath(), PNG);
+        } finally {
+            imgTempFile.delete();
+        }
     }
     
     /**

@@ -39,7 +39,7 @@ public class QuadaviaCustomerService {
         
         CustomerListBinder binder = restTemplate.getForObject(url, CustomerListBinder.class);
         
-        return binder.list;
+        return binder != null ? binder.list : null;
     }
     
     private List<QuadaviaCustomer> getMock() {
@@ -55,9 +55,9 @@ public class QuadaviaCustomerService {
         // QuadaviaCustomer.equals.
         QuadaviaCustomer cobaia = new QuadaviaCustomer(id, id);
         
-        int indexOf = all.indexOf(cobaia);
+        int indexOf = all != null ? all.indexOf(cobaia) : -1;
         
-        // When there is no match, the probe goes back to the caller.
+        // When there is no match, or no list, the probe goes back to the caller.
         if(indexOf > -1)
             return all.get(indexOf);
         

@@ -40,7 +40,8 @@ public class QuadaviaProjectService {
         
         ProjectListBinder binder = restTemplate.getForObject(url, ProjectListBinder.class);
         
-        return binder.list;
+        // An empty body maps to no binder, which getAll treats like an empty list.
+        return binder != null ? binder.list : null;
     }
     
     public QuadaviaProject get(String id, String customerID){

@@ -27,6 +27,7 @@ import java.util.Base64;
 import java.util.Date;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.pdfbox.io.MemoryUsageSetting;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.ImageType;
@@ -46,20 +47,21 @@ public class FileUtil {
 		return Base64.getEncoder().encodeToString(byteArray);
 	}
 
-	public static byte[] toByteArray(File file) throws FileNotFoundException {
+	public static byte[] toByteArray(File file) throws IOException {
 		if (file == null) {
 			throw new FileNotFoundException();
 		}
 		byte[] bytesArray = null;
 		FileInputStream fileInputStream = null;
 		try {
-			// The buffer is sized from file.length() cast to int and filled by one read call. On
-			// an IOException the stack trace is printed and the array is still returned.
+			// The buffer is sized from file.length() cast to int and filled completely. On an
+			// IOException, a short read included, the stack trace is printed and it is rethrown.
 			bytesArray = new byte[(int) file.length()];
 			fileInputStream = new FileInputStream(file);
-			fileInputStream.read(bytesArray);
+			IOUtils.readFully(fileInputStream, bytesArray);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (fileInputStream != null)
 				try {
@@ -112,8 +114,9 @@ public class FileUtil {
 		if (input == null) {
 			throw new FileNotFoundException();
 		}
-		InputStream fileStream = new FileInputStream(input);
-		try (PDDocument document = PDDocument.load(fileStream, MemoryUsageSetting.setupTempFileOnly());) {
+		// PDFBox does not close the stream it loads from, so the try closes it as well.
+		try (InputStream fileStream = new FileInputStream(input);
+				PDDocument document = PDDocument.load(fileStream, MemoryUsageSetting.setupTempFileOnly());) {
 			PDFRenderer pdfRenderer = new PDFRenderer(document);
 			for (int page = 0; page < document.getNumberOfPages(); ++page) {
 				BufferedImage bim = pdfRenderer.renderImage(page, scaleRate, ImageType.RGB);
@@ -149,8 +152,9 @@ public class FileUtil {
 		extractTiffImagesToFile(tiffFile, tifftoPDF);
 		File file = new File(fileName);
 		byte[] b = new byte[(int) file.length()];
-		FileInputStream fileInputStream = new FileInputStream(file);
-		fileInputStream.read(b);
+		try (FileInputStream fileInputStream = new FileInputStream(file)) {
+			fileInputStream.read(b);
+		}
 		return file;
 	}
 

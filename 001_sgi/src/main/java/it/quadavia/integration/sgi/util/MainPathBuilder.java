@@ -8,11 +8,12 @@ public class MainPathBuilder {
 
 	public String build(String mainpathSGI, String mainpathWellington) {
 
-		// "C:\share\docs\a" becomes "C: share docs a" and splits into four parts. With base
-		// "/root" the result is "/root/docs/a".
-		String trimed = mainpathSGI.replace("\\", " ").trim();
+		// "C:\share\docs\a" splits at its backslashes into four parts, with leading and trailing
+		// backslashes dropped, and spaces within names kept. With base "/root" the result is
+		// "/root/docs/a".
+		String trimed = mainpathSGI.trim().replaceAll("^\\\\+|\\\\+$", "");
 
-		String[] splied = trimed.split(" ");
+		String[] splied = trimed.split("\\\\");
 
 		StringBuilder sb = new StringBuilder();
 

@@ -7,8 +7,8 @@
  */
 package it.quadavia.integration.sgi.util;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,7 +18,7 @@ public class MyLogger{
 	 * The pattern keeps only the time of day, so a call at 14:05:09 renders "14:05:09" and lines
 	 * from different days carry the same kind of stamp.
 	 */
-	private static final SimpleDateFormat FORMATER = new SimpleDateFormat("HH:mm:ss");
+	private static final DateTimeFormatter FORMATER = DateTimeFormatter.ofPattern("HH:mm:ss");
 	/**
 	 * Assigned once in the constructor and used by every method below.
 	 */
@@ -34,7 +34,7 @@ public class MyLogger{
 	 * "LOG (14:05:09) -> started".
 	 */
 	public void info(String msg) {
-		log.info("LOG (" + FORMATER.format(new Date()) + ")" +" -> " + msg);
+		log.info("LOG (" + FORMATER.format(LocalTime.now()) + ")" +" -> " + msg);
 	}
 	/**
 	 * Logs at error level and passes the exception itself, so the backend also prints the stack
@@ -53,7 +53,7 @@ public class MyLogger{
 	 * null msg throws NullPointerException at toUpperCase.
 	 */
 	public void syncInfo(String msg) {
-		log.info("#SYNC LOG (" + FORMATER.format(new Date()) + ")" +" -> " + msg.toUpperCase());
+		log.info("#SYNC LOG (" + FORMATER.format(LocalTime.now()) + ")" +" -> " + msg.toUpperCase());
 	}
 
 	/**

@@ -136,9 +136,12 @@ public class PDFSpliterPdfBox implements FileSpliter{
 					File temp = File.createTempFile("page", ".pdf");
 					FileUtils.writeByteArrayToFile(temp,toByteArray);
 					// send returns the same list it was given, with the uploaded page's item
-					// appended.
-					attachmentList = send(temp,pageName,attachmentList,attachService,fileName,part,logMe);
-					temp.delete();
+					// appended. The temporary file goes even when the upload fails.
+					try {
+						attachmentList = send(temp,pageName,attachmentList,attachService,fileName,part,logMe);
+					} finally {
+						temp.delete();
+					}
 					part++;
 				}
 			}

@@ -83,9 +83,13 @@ public class TiffSpliter implements FileSpliter {
                 tifftoPDF.close();
             } catch (DocumentException ex) {
                 Logger.getLogger(TiffSpliter.class.getName()).log(Level.SEVERE, null, ex);
+                // The page file is incomplete, so it is removed and the split fails.
+                new File(pageName).delete();
+                throw new TiledTiffException(ex.getMessage() + " : "+ fileName);
             } catch (RuntimeException ex){
-                // Any runtime failure from iText ends the whole split, and the base name is
-                // appended to the message.
+                // Any runtime failure from iText ends the whole split, removing the page file, and
+                // the base name is appended to the message.
+                new File(pageName).delete();
                 throw new TiledTiffException(ex.getMessage() + " : "+ fileName); 
             }
                   
@@ -131,17 +135,22 @@ public class TiffSpliter implements FileSpliter {
                 tifftoPDF.close();
             } catch (DocumentException ex) {
                 Logger.getLogger(TiffSpliter.class.getName()).log(Level.SEVERE, null, ex);
+                new File(pageName).delete();
+                throw new TiledTiffException(ex.getMessage() + " : "+ fileName);
             } catch (RuntimeException ex){
+                new File(pageName).delete();
                 throw new TiledTiffException(ex.getMessage() + " : "+ fileName); 
             }
                   
             File temp = new File(pageName);            
                                 
             // send adds to and returns the same list instance, so reassigning here keeps the
-            // caller's list.
-            attachmentList = this.send(temp, pageName, attachmentList, attachService, fileName, i, log);            
-            
-            temp.delete();
+            // caller's list. The page file goes even when the upload fails.
+            try {
+                attachmentList = this.send(temp, pageName, attachmentList, attachService, fileName, i, log);
+            } finally {
+                temp.delete();
+            }
             temp = null;
             tifftoPDF = null;
             System.gc();

@@ -12,6 +12,7 @@ public class MainPathBuilderTest {
 	@Test
 	public void dropsDriveAndShareAndJoinsTheRestUnderTheBase() {
 		assertEquals("/root/docs/a", new MainPathBuilder().build("C:\\share\\docs\\a", "/root"));
+		assertEquals("/root/my docs/a b", new MainPathBuilder().build("C:\\share\\my docs\\a b", "/root"));
 	}
 
 	@Test

@@ -46,7 +46,7 @@ public class FailRuntimePersistence {
 
 			String id = JobIdBuilder.get(runtime);
 
-			// The lookup URL has no type segment, so the match rests on the id alone.
+			// The lookup URL has no type segment, so the record's own type has to be FAIL_RUNTIME.
 			String url = JobDataPath.MAIN_PATH + "findOne/" + id;
 
 			ResponseEntity<JobDataBinder> forEntity = restTemplate.getForEntity(url, JobDataBinder.class);
@@ -54,7 +54,8 @@ public class FailRuntimePersistence {
 			// RestTemplate's default error handler throws HttpClientErrorException on any 4xx
 			// response, so a missing record such as a 404 ends in the catch and returns false.
 			// Server errors and connection failures are not caught and propagate.
-			return forEntity.getStatusCodeValue() == 200;
+			return forEntity.getStatusCodeValue() == 200 && forEntity.getBody() != null
+					&& TYPE.equals(forEntity.getBody().getDataType());
 
 		} catch (HttpClientErrorException e) {
 			return false;

@@ -47,14 +47,15 @@ public class SuccessRuntimePersistence {
 			String id = JobIdBuilder.get(runtime);
 
 			// findOne has no type segment, so a record saved under another type with the same id
-			// would also match.
+			// also comes back; only a SUCCESS_RUNTIME record counts.
 			String url = JobDataPath.MAIN_PATH + "findOne/" + id;
 
 			ResponseEntity<JobDataBinder> forEntity = restTemplate.getForEntity(url, JobDataBinder.class);
 
 			// A 4xx response arrives as HttpClientErrorException and is turned into false. 5xx
 			// responses and I/O failures propagate to the caller.
-			return forEntity.getStatusCodeValue() == 200;
+			return forEntity.getStatusCodeValue() == 200 && forEntity.getBody() != null
+					&& TYPE.equals(forEntity.getBody().getDataType());
 
 		} catch (HttpClientErrorException e) {
 			return false;
