@@ -2,8 +2,8 @@
  * Builds one set of SQL Server connection settings at class load from a fixed table keyed by
  * Orign, and exposes the parts as public static constants. The static initializer always selects
  * SMARTSCAN, so host and database name come from that branch's literals, while its user and
- * password are read through Loader.load under DbInfo's keys. Its DbConnectionData keeps the given settings and derives the JDBC
- * URL the same way DbInfo.DbConnectionData does.
+ * password are read through Loader.load under DbInfo's keys. Its DbConnectionData keeps the given
+ * settings and derives the JDBC URL the same way DbInfo.DbConnectionData does.
  */
 package it.quadavia.integration.sgi.db;
 
