@@ -66,8 +66,7 @@ public class GCPStorageManager {
 
     // The message starts with a success or failure marker followed by match and deletion counts,
     // as built by DeleteAction.
-    String msg = deleteAction.getMsg();
-    return msg;
+    return deleteAction.getMsg();
   }
 
   public String delete(String customerID, String projectID, String workflowID, String cardID, int page) throws IOException {
@@ -104,8 +103,8 @@ public class GCPStorageManager {
    * the last segment has its dots replaced, and a negative page gives "c_1_MAIN".
    */
   public String getBlobName(String customerID, String projectID, String workflowID, String cardID, int page, String customSufix) {
-    String _page = getPageName(cardID, page);
-    String mainName = customerID + "/" + projectID + "/" + workflowID + "/" + cardID + "/" + _page;
+    String pageName = getPageName(cardID, page);
+    String mainName = customerID + "/" + projectID + "/" + workflowID + "/" + cardID + "/" + pageName;
     return buildName(mainName, customSufix);
   }
 
@@ -170,8 +169,7 @@ public class GCPStorageManager {
   private String getPageName(String cardID, int page) {
     // Dots are replaced in the card ID as well as in the page text, so "a.b" with page -1 gives
     // "a_b_MAIN".
-    String _page = (cardID + getPage(page)).replace(".", "_");
-    return _page;
+    return (cardID + getPage(page)).replace(".", "_");
   }
 
   private Storage getStorage() throws IOException {
@@ -190,8 +188,7 @@ public class GCPStorageManager {
         .setHost(System.getenv("QUADAVIA_KEY_GCPStorageManager_HOST"))
         .build();
     
-    Storage storage = (Storage) storageOptions.getService();
-    return storage;
+    return storageOptions.getService();
   }
   
   private String uploadGoHorse(Storage storage, String fullBlobName, FileInputStream fileInputStream, Path path) throws IOException {
