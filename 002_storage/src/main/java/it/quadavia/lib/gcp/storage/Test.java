@@ -37,7 +37,7 @@ public class Test {
             FileInputStream credentialsStream = new FileInputStream(directory + "credentials.json");
             ServiceCredentialsSerializer.serialize(credentialsStream);
         }
- Map<String, String> cards = new HashMap<>();
+        Map<String, String> cards = new HashMap<>();
         for (String file : files) {
             // Each manager gets a newly opened stream because a manager parses its stream only
             // once, on its first storage call.

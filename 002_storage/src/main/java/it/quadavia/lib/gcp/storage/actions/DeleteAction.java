@@ -46,7 +46,7 @@ public class DeleteAction extends BlobsAction {
                 // index finds the blob; for example, three blobs with one failure give "/o\
                 // MATCHS: 3 DELETIONS: 2 NOT DELETED: name".
                 BlobId blobIdNotDeleted = blobIds[index];
-                sb.append(" NOT DELETED: " + blobIdNotDeleted.getName());
+                sb.append(_NOT_DELETED_ + blobIdNotDeleted.getName());
             }
             
             index++;

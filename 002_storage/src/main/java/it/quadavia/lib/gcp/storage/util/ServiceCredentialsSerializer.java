@@ -22,7 +22,8 @@ public class ServiceCredentialsSerializer {
 
   /**
    * Accepts classes under java and com.google packages, including subpackages, and the JDK's RSA
-   * key class that the credentials' private key is read back as, and rejects every other class; the first matching pattern wins, so the trailing reject must stay last.
+   * key class that the credentials' private key is read back as, and rejects every other class;
+   * the first matching pattern wins, so the trailing reject must stay last.
    */
   private static final ObjectInputFilter CREDENTIALS_FILTER =
       ObjectInputFilter.Config.createFilter("java.**;com.google.**;sun.security.rsa.*;!*");
