@@ -132,8 +132,7 @@ public class JobDataSenderDocumentFieldWorkflowBased {
 			List<QuadaviaCardStepField> fields,
 			JobConfig job, JobConfig.JobRuntime runtime) throws ResponseFail {
 		ResponseEntity<String> submit = new QuadaviaCardService().submit(cardID, attachListID, fields, job,runtime);
-		int statusCodeValue = submit.getStatusCodeValue();
-		if(statusCodeValue!=200){
+		if(submit.getStatusCodeValue()!=200){
 			throw new ResponseFail(submit.getStatusCode(),"submit card");
 		}
 		log.syncInfo("(03) submit card with sucess");

@@ -55,8 +55,7 @@ public class QuadaviaAttachmentService {
 
     private String uploadFile(AttachmentBinder attachBinder, File file, int page, String customSufix) throws ServiceException {
         try{
-            String fullPath = storage.upload(attachBinder.getCustomerID(), attachBinder.getProjectID(), attachBinder.getWorkflowID(), attachBinder.getCardID(), page, file.toPath(), customSufix); 
-            return fullPath;
+            return storage.upload(attachBinder.getCustomerID(), attachBinder.getProjectID(), attachBinder.getWorkflowID(), attachBinder.getCardID(), page, file.toPath(), customSufix);
         } catch (IOException ex) {
             throw new ServiceException(getClass(), ex, "upload file fails", "upload file fails: " + file.toPath());
         }
@@ -98,9 +97,7 @@ public class QuadaviaAttachmentService {
             }
         }
         
-        AttachmentItem item = buildItem(attachBinder, fullPath, file);
-
-        return item;
+        return buildItem(attachBinder, fullPath, file);
     }
 
     /**

@@ -93,8 +93,7 @@ public class FileUtil {
 				// The first page whose PNG exists is read, its file is deleted, and those bytes
 				// are returned, so only page one comes back. A PDF with zero pages returns null.
 				if (file != null && file.exists()) {
-					byte[] toByteArray = null;
-					toByteArray = toByteArray(file);
+					byte[] toByteArray = toByteArray(file);
 					file.delete();
 					document.close();
 					return toByteArray;
@@ -172,7 +171,7 @@ public class FileUtil {
 	private static Document builDocumentInPdf(String nomeArquivo, RandomAccessFileOrArray arquivoTiff) throws DocumentException, FileNotFoundException {
 		// One page size serves the whole document, so it is computed from every TIFF page before
 		// writing starts.
-		Document tifftoPDF = new com.itextpdf.text.Document(getPageSize(arquivoTiff));
+		Document tifftoPDF = new Document(getPageSize(arquivoTiff));
 		FileOutputStream fileOutputStream = new FileOutputStream(nomeArquivo);
 		PdfWriter.getInstance(tifftoPDF, fileOutputStream);
 		return tifftoPDF;

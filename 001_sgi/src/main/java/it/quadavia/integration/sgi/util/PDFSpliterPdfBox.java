@@ -184,8 +184,7 @@ public class PDFSpliterPdfBox implements FileSpliter{
 			urx =  urx > plainWidth ? urx : plainWidth ;
 			ury =  ury > plainHeight ? ury : plainHeight;
 		}
-		Rectangle rec = new Rectangle(urx, ury);
-		return rec;
+		return new Rectangle(urx, ury);
 	}
 	/**
 	 * Returns the internal list itself, so changes made by callers affect this object.

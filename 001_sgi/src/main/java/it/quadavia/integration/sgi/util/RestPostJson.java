@@ -44,11 +44,8 @@ public class RestPostJson<T> {
         headers.setContentType(MediaType.APPLICATION_JSON);
         HttpEntity<String> entityPost = new HttpEntity<>(jsonObject, headers);  
         
-        new MyLogger(getClass());
         // With RestTemplate's default error handler, 4xx and 5xx statuses throw an exception
         // rather than returning a response.
-        ResponseEntity<String> response = this.restTemplate.exchange(this.url, HttpMethod.POST, entityPost, String.class);
-        
-        return response;
+        return this.restTemplate.exchange(this.url, HttpMethod.POST, entityPost, String.class);
     }
 }

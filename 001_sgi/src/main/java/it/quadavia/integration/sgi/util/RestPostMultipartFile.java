@@ -46,8 +46,7 @@ public class RestPostMultipartFile {
 
         // The reply body comes back as a String, which matches the text/plain Accept header set in
         // getHeader().
-        ResponseEntity<String> response = this.restTemplate.exchange(this.url, HttpMethod.POST, requestEntity, String.class);
-        return response;
+        return this.restTemplate.exchange(this.url, HttpMethod.POST, requestEntity, String.class);
     }
     
     

@@ -213,8 +213,7 @@ public class TiffSpliter implements FileSpliter {
                 System.out.println("oops.. tiled tiff size setted to A4 300 dpi default size x: "+ urx + ", y: "+ ury);
             }
         }
-        Rectangle rec = new Rectangle(urx, ury);
-        return rec;
+        return new Rectangle(urx, ury);
     }
 
     @Override

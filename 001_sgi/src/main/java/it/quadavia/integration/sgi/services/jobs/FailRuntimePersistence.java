@@ -71,12 +71,10 @@ public class FailRuntimePersistence {
 
 			String url = JobDataPath.MAIN_PATH + "save/" + IntegrationKey.INSTANCE + "/" + id + "/" + TYPE;
 
-			RestPostJson<JobConfig.JobRuntime> post = new RestPostJson<>(runtime, url);
-
-			ResponseEntity<String> post2 = post.post();
+			ResponseEntity<String> post = new RestPostJson<>(runtime, url).post();
 
 			// Only an exact 200 counts as saved, so a 201 also returns false.
-			return post2.getStatusCodeValue() == 200;
+			return post.getStatusCodeValue() == 200;
 
 		} catch (HttpClientErrorException e) {
 

@@ -78,13 +78,11 @@ public class JobPersistence {
 			// save/{key}/{key}-{job}/JOB_CONFIG.
 			String url = JobDataPath.MAIN_PATH + "save/" +IntegrationKey.INSTANCE+"/" + id + "/" + TYPE;
 
-			RestPostJson<JobConfig> post = new RestPostJson<>(job, url);
-
-			ResponseEntity<String> post2 = post.post();
+			ResponseEntity<String> post = new RestPostJson<>(job, url).post();
 
 			// A client error thrown during the post returns false. Any non-200 success code
 			// returns false as well.
-			return post2.getStatusCodeValue() == 200;	
+			return post.getStatusCodeValue() == 200;	
 					
 		} catch (HttpClientErrorException e) {
 			

@@ -71,12 +71,10 @@ public class SuccessRuntimePersistence {
 
 			String url = JobDataPath.MAIN_PATH + "save/" + IntegrationKey.INSTANCE + "/" + id + "/" + TYPE;
 
-			RestPostJson<JobConfig.JobRuntime> post = new RestPostJson<>(runtime, url);
-
-			ResponseEntity<String> post2 = post.post();
+			ResponseEntity<String> post = new RestPostJson<>(runtime, url).post();
 
 			// Success means exactly 200. A client error raised while posting yields false.
-			return post2.getStatusCodeValue() == 200;
+			return post.getStatusCodeValue() == 200;
 
 		} catch (HttpClientErrorException e) {
 

@@ -1922,9 +1922,7 @@ public class FieldValueWorkflow {
     private static String getWorkflowID(String workflowTitle, String quadaviaProjectID) {
         // String concatenation turns a null project ID into the text null, which upper-casing
         // makes NULL, so the concatenation itself does not throw for that case.
-        final String id = (quadaviaProjectID + new StringToHex().get(workflowTitle)).toUpperCase();
-
-        return id;
+        return (quadaviaProjectID + new StringToHex().get(workflowTitle)).toUpperCase();
     }
 
     /**

@@ -15,9 +15,7 @@ public class QuadaviaCustomerMock {
 
 		// Arrays.asList gives a fixed-size list, so add or remove throws
 		// UnsupportedOperationException.
-		List<QuadaviaCustomer> list = Arrays.asList(gen(), gen(), gen(), gen(), gen(), gen());
-
-		return list;
+		return Arrays.asList(gen(), gen(), gen(), gen(), gen(), gen());
 	}
 
 	private static QuadaviaCustomer gen() {
