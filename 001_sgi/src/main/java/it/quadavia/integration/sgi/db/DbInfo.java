@@ -51,8 +51,8 @@ public class DbInfo {
      * Maps an Origin to its settings. A null argument throws NullPointerException at the switch,
      * because switching on an enum dereferences it.
      */
-    private static DbConnectionData getConnectionData(Origin orign) {
-        switch (orign) {
+    private static DbConnectionData getConnectionData(Origin origin) {
+        switch (origin) {
             case ENVIRONMENT_VARIABLE:
                 // Catalog, host, database name, port, user and password are each looked up by key,
                 // while schema and driver class stay fixed. The arguments are positional Strings,

@@ -86,7 +86,7 @@ public class JobFilesSeacher {
 				.append(" FOR DOC ID "+docId)
 				.append(hasInterval ? getFromToText(start,end) : "")
 				.append(hasFlagInEnvVars ? " FLAGGED AS "+DOC_TYPE_SEGMENTATION_FLAG : "");
-				log.info(msgBuilder.toString());
+		log.info(msgBuilder.toString());
 
 		Page<TbArquivo> page = null;
 

@@ -28,7 +28,7 @@ public class QuadaviaCardService {
 
         String hexInstanceID = "5347492d544f2d574f524b46592d494e544547524154494f4e2d42592d404a554c494f434e534f555a41";
 
-        String url = MainPath.get() + "cardIntegration/save/" + hexInstanceID ;
+        String url = MainPath.get() + RELATIVE_PATH + hexInstanceID;
         
         //FILTRA APENAS O FIELD DE ATTACHMENT E COLOCA O ATTACHMENT CRIADO COMO VALOR
         fields
