@@ -149,12 +149,7 @@ public class FileUtil {
 		// The PDF on disk is complete only after this call closes the document, which happens
 		// before the File is returned.
 		extractTiffImagesToFile(tiffFile, tifftoPDF);
-		File file = new File(fileName);
-		byte[] b = new byte[(int) file.length()];
-		try (FileInputStream fileInputStream = new FileInputStream(file)) {
-			fileInputStream.read(b);
-		}
-		return file;
+		return new File(fileName);
 	}
 
 	private static void extractTiffImagesToFile(RandomAccessFileOrArray arquivoTiff, Document tifftoPDF) throws DocumentException {
